@@ -7,20 +7,18 @@ package com.google.android.gms.b;
  */
 final class k implements h
 {
-    final f ﾞˏ;
+    final f engine;
 
     /**
      * The engine is not checked for null here; a null engine surfaces as a NullPointerException on
      * the first field access in the step.
      */
     k(final f engine) {
-        this.ﾞˏ = engine;
+        this.engine = engine;
     }
 
     @Override
     public void ﾞˏ(final byte[] input, final byte[] output) {
-        // The field is final, so this local only shortens the many accesses that follow.
-        final f engine = this.ﾞˏ;
         // These three steps leave ᴵˊ as ((ˎˆ ^ ᴵˊ) & ~ˑˏ) ^ ˏˎ. Where a bit of ˑˏ is 1, the result
         // takes ˏˎ's bit; elsewhere it is ˎˆ ^ ᴵˊ ^ ˏˎ. ˑˏ here is still the value left by the
         // previous call, because it is only updated further down.
