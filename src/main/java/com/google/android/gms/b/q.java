@@ -6,14 +6,14 @@ final class q implements h {
      * Fixed at construction, so every call changes the same state object, and any other holder of
      * that object sees the new field values after each call.
      */
-    final f ﾞˏ;
+    final f state;
 
     /**
      * The argument is stored without a check. A null state only fails later, with a
      * NullPointerException at the first field access in the mixing method.
      */
     q(f state) {
-        this.ﾞˏ = state;
+        this.state = state;
     }
 
     /**
@@ -25,7 +25,6 @@ final class q implements h {
      */
     @Override
     public void ﾞˏ(byte[] first, byte[] second) {
-        f state = this.ﾞˏ;
         // m takes in ٴـ and is folded into ˊʿ on the next step, before m is overwritten right
         // after. ٴـ itself is replaced a little further down, so its reads here and in the ˊʼ
         // chain must stay above that.
@@ -1028,8 +1027,7 @@ final class q implements h {
         state.ʾʾ ^= state.ˊـ;
         state.ʾʾ = state.ˏʿ & state.ʾʾ;
         state.ʾʾ ^= state.ⁱﾞ;
-        // state.ﾞˏ is a field of the shared state, separate from this object's own field of the
-        // same name. It changes here and drives the remaining steps.
+        // ﾞˏ changes here and drives the remaining steps.
         state.ﾞˏ ^= state.ʾʾ;
         state.ᵎᵢ = state.ﾞˏ | state.ᵎᵢ;
         state.ᵎᵢ ^= state.ˊˏ;
